@@ -1,0 +1,4 @@
+package net.mcreator.drugs.item;
+
+public class YellowVapeItem extends VapeItem {
+}

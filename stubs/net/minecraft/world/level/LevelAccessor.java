@@ -1,0 +1,16 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60713_(Blocks.f_50016_);
+	}
+}

@@ -12,6 +12,6 @@ public class BubblingMethItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// The damage source is fixed, so any immunity to that source cancels the whole effect.
-		entity.m_6469_(DamageSource.f_19307_, (float) 1);
+		entity.m_6469_(DamageSource.f_19307_, 1);
 	}
 }

@@ -21,9 +21,6 @@ public class CrystalMethItem extends Item {
 		// The base result is kept and returned unchanged; the procedure runs after the base
 		// handling.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives both world and entity; the returned stack is not affected by this call.
 		CrystalMethPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;

@@ -20,9 +20,6 @@ public class HashItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base handling runs first, and its stack is returned unchanged after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, unlike the world-taking procedures of the other items.
 		HashPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -20,9 +20,6 @@ public class SteroiderItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base handling runs first, and its result is returned untouched after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after the base handling and gets the world and entity; the stack
 		// stays as the base left it.
 		SteroiderPlayerFinishesUsingItemProcedure.execute(world, entity);

@@ -17,8 +17,8 @@ public class SnusItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		SnusRightclickedProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }
